@@ -1,0 +1,5 @@
+package com.htc.sense.ime.langpack.xspa;
+
+public final class BuildConfig {
+    public static final boolean DEBUG = false;
+}

@@ -1,0 +1,4 @@
+package com.htc.sense.ime.langpack.xspa;
+
+public final class R {
+}
